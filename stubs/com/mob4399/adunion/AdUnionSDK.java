@@ -13,8 +13,4 @@ public class AdUnionSDK {
             listener.onSucceed();
         }
     }
-
-    public static void init(Context context, AdUnionParams params, OnAuInitListener listener) {
-        init(context, params.appId, listener);
-    }
 }

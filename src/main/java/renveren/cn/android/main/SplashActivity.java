@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.ViewGroup;
 
 import com.renveren.android.tennis.m4399.R;
-import com.mob4399.adunion.AdUnionParams;
 import com.mob4399.adunion.AdUnionSDK;
 import com.mob4399.adunion.AdUnionSplash;
 import com.mob4399.adunion.listener.OnAuInitListener;
@@ -64,9 +63,6 @@ public class SplashActivity extends Activity implements OnAuSplashAdListener {
     private void initSDK(){
         String APP_ID = "YOUR_APP_ID";
         AdUnionSDK.init(this, APP_ID, onAuInitListener); //不开启调试模式
-        //开启调试日志,上架后打包需注意关闭调试模式
-        AdUnionParams params = new AdUnionParams.Builder(APP_ID).setDebug(true).build();
-        AdUnionSDK.init(this, params, onAuInitListener);
     }
 
     private void fetchAD(){

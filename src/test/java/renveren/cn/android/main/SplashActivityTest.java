@@ -30,7 +30,7 @@ public class SplashActivityTest {
     @Test
     public void showsAdThenFinishesWithSplashResult() {
         SplashActivity activity = start();
-        assertTrue(activity.<ViewGroup>findViewById(R.id.layout_splash_container).getChildCount() > 0);
+        assertEquals(1, activity.<ViewGroup>findViewById(R.id.layout_splash_container).getChildCount());
         shadowOf(activity.getMainLooper()).runToEndOfTasks();
         assertSplashFinished(activity);
     }
